@@ -1,0 +1,7 @@
+/* Stand-in for the app engine's Lua script engine; nothing runs scripts here. */
+package doscriptenginelua;
+
+public class DoServiceLua {
+	public static void init() {
+	}
+}
