@@ -42,50 +42,53 @@ public class DoServiceContainer {
 
 	/** Keeps the registered groups in order; a create call asks them in turn. */
 	public static class ModuleFactory<G> {
-		protected final List<G> groups = new ArrayList<>();
+		private final List<G> groups = new ArrayList<>();
 
 		public void registGroup(G _group) {
 			groups.add(_group);
+		}
+
+		/** What one group gives for a create call, or null when it doesn't know the ID. */
+		protected interface Ask<G, M> {
+			M of(G _group) throws Exception;
+		}
+
+		/** The first module that a group gives, or null when none knows the ID. */
+		protected <M> M first(Ask<G, M> _ask) throws Exception {
+			for (G _group : groups) {
+				M _module = _ask.of(_group);
+				if (_module != null) {
+					return _module;
+				}
+			}
+			return null;
 		}
 	}
 
 	public static class UIModuleFactory extends ModuleFactory<DoIUIModuleGroup> {
 		/** The first group that knows the ID gives the module, on the page, with its view. */
 		public DoUIModule createUIModule(DoIPage _page, String _typeID) throws Exception {
-			for (DoIUIModuleGroup _group : groups) {
+			return first(_group -> {
 				DoUIModule _module = _group.createUIModule(_typeID);
 				if (_module != null) {
 					_module.setTypeID(_typeID);
 					_module.setCurrentPage(_page);
 					_module.setCurrentUIModuleView(_group.createUIModuleView(_module));
-					return _module;
 				}
-			}
-			return null;
+				return _module;
+			});
 		}
 	}
 
 	public static class SingletonModuleFactory extends ModuleFactory<DoISingletonModuleGroup> {
 		public DoSingletonModule createSingletonModule(DoIScriptEngine _scriptEngine, String _typeID) throws Exception {
-			for (DoISingletonModuleGroup _group : groups) {
-				DoSingletonModule _module = _group.createSingletonModule(_scriptEngine, _typeID);
-				if (_module != null) {
-					return _module;
-				}
-			}
-			return null;
+			return first(_group -> _group.createSingletonModule(_scriptEngine, _typeID));
 		}
 	}
 
 	public static class MultitonModuleFactory extends ModuleFactory<DoIMultitonModuleGroup> {
 		public DoMultitonModule createMultitonModule(String _typeID) throws Exception {
-			for (DoIMultitonModuleGroup _group : groups) {
-				DoMultitonModule _module = _group.createMultitonModule(_typeID);
-				if (_module != null) {
-					return _module;
-				}
-			}
-			return null;
+			return first(_group -> _group.createMultitonModule(_typeID));
 		}
 	}
 }
